@@ -1,7 +1,6 @@
 package net.mcreator.redeyebarry.init;
 
 import net.mcreator.redeyebarry.client.renderer.RedEyeBarryRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class RedEyeBarryModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) RedEyeBarryModEntities.RED_EYE_BARRY.get(), RedEyeBarryRenderer::new);
+		event.registerEntityRenderer(RedEyeBarryModEntities.RED_EYE_BARRY.get(), RedEyeBarryRenderer::new);
 	}
 }
