@@ -12,9 +12,9 @@ public class RedEyeBarryModSounds {
 	 * Each registration name is the same as the path of its sound id in red_eye_barry. Renaming
 	 * one without the other leaves the registered name and the id out of step.
 	 */
-	public static final RegistryObject<SoundEvent> FOOTSTEPS = REGISTRY.register("footsteps", () -> SoundEvent.m_262824_(new ResourceLocation("red_eye_barry", "footsteps")));
-	public static final RegistryObject<SoundEvent> HURT = REGISTRY.register("hurt", () -> SoundEvent.m_262824_(new ResourceLocation("red_eye_barry", "hurt")));
-	public static final RegistryObject<SoundEvent> DEATH = REGISTRY.register("death", () -> SoundEvent.m_262824_(new ResourceLocation("red_eye_barry", "death")));
-	public static final RegistryObject<SoundEvent> AMBIENT = REGISTRY.register("ambient", () -> SoundEvent.m_262824_(new ResourceLocation("red_eye_barry", "ambient")));
-	public static final RegistryObject<SoundEvent> RGRG5 = REGISTRY.register("rgrg5", () -> SoundEvent.m_262824_(new ResourceLocation("red_eye_barry", "rgrg5")));
+	public static final RegistryObject<SoundEvent> FOOTSTEPS = REGISTRY.register("footsteps", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("red_eye_barry", "footsteps")));
+	public static final RegistryObject<SoundEvent> HURT = REGISTRY.register("hurt", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("red_eye_barry", "hurt")));
+	public static final RegistryObject<SoundEvent> DEATH = REGISTRY.register("death", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("red_eye_barry", "death")));
+	public static final RegistryObject<SoundEvent> AMBIENT = REGISTRY.register("ambient", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("red_eye_barry", "ambient")));
+	public static final RegistryObject<SoundEvent> RGRG5 = REGISTRY.register("rgrg5", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("red_eye_barry", "rgrg5")));
 }
